@@ -1,0 +1,16 @@
+package com.weldemex.kuozhi.v3.ui;
+
+import com.weldemex.kuozhi.clean.bean.MessageEvent;
+import com.weldemex.kuozhi.v3.ui.base.BaseActivity;
+
+import org.greenrobot.eventbus.*;
+
+public class LessonDownloadingActivity extends BaseActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveMessage(MessageEvent messageEvent) {
+        if (messageEvent.getType() == MessageEvent.LOGIN_SUCCESS) {
+            recreate();
+        }
+    }
+}

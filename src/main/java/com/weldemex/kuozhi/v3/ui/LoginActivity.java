@@ -1,0 +1,18 @@
+package com.weldemex.kuozhi.v3.ui;
+
+import com.weldemex.kuozhi.clean.bean.MessageEvent;
+import com.weldemex.kuozhi.v3.ui.base.BaseActivity;
+
+import org.greenrobot.eventbus.*;
+
+public class LoginActivity extends BaseActivity {
+
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onReceiveStickyNessage(MessageEvent messageEvent) {
+        if (messageEvent.getType() == MessageEvent.LOGIN_SUCCESS) {
+            EventBus.getDefault().removeStickyEvent(messageEvent);
+            finish();
+        }
+    }
+}

@@ -9,8 +9,8 @@ import com.weldemex.eslive.athena.entity.BrushPath;
 
 public class EraserPaint extends PaintAction {
 
-    public EraserPaint(float stokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
-        super(stokeWidth, canvas, brushPathBody);
+    public EraserPaint(float strokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
+        super(strokeWidth, canvas, brushPathBody);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
     }
 

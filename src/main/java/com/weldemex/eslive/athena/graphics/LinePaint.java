@@ -6,8 +6,8 @@ import com.weldemex.eslive.athena.entity.BrushPath;
 
 public class LinePaint extends PaintAction {
 
-    public LinePaint(int color, float stokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
-        super(stokeWidth, canvas, brushPathBody);
+    public LinePaint(int color, float strokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
+        super(strokeWidth, canvas, brushPathBody);
         paint.setColor(color);
     }
 

@@ -13,9 +13,9 @@ public abstract class PaintAction {
 
     protected final float[] points;
 
-    protected PaintAction(float stokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
+    protected PaintAction(float strokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(stokeWidth);
+        paint.setStrokeWidth(strokeWidth);
         this.canvas = canvas;
         this.points = brushPathBody.getPoints();
     }

@@ -28,20 +28,20 @@ public class PaintFactory {
      * Shape types without a case here, CIRCLE and IMAGE included, return null, so callers must
      * check the result. The eraser takes no color.
      */
-    public static PaintAction createPaint(int color, float stokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
+    public static PaintAction createPaint(int color, float strokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
         PaintAction mPaintAction = null;
         switch (brushPathBody.getShapeType()) {
             case ERASER:
-                mPaintAction = new EraserPaint(stokeWidth, canvas, brushPathBody);
+                mPaintAction = new EraserPaint(strokeWidth, canvas, brushPathBody);
                 break;
             case LINE:
-                mPaintAction = new LinePaint(color, stokeWidth, canvas, brushPathBody);
+                mPaintAction = new LinePaint(color, strokeWidth, canvas, brushPathBody);
                 break;
             case RECT:
-                mPaintAction = new RectPaint(color, stokeWidth, canvas, brushPathBody);
+                mPaintAction = new RectPaint(color, strokeWidth, canvas, brushPathBody);
                 break;
             case TEXT:
-                mPaintAction = new TextPaint(color, stokeWidth, brushPathBody.getExterns(), canvas, brushPathBody);
+                mPaintAction = new TextPaint(color, strokeWidth, brushPathBody.getExterns(), canvas, brushPathBody);
                 break;
         }
         return mPaintAction;

@@ -9,8 +9,8 @@ public class TextPaint extends PaintAction {
 
     private final String externs;
 
-    public TextPaint(int color, float stokeWidth, String externs, Canvas canvas, BrushPath.Body brushPathBody) {
-        super(stokeWidth, canvas, brushPathBody);
+    public TextPaint(int color, float strokeWidth, String externs, Canvas canvas, BrushPath.Body brushPathBody) {
+        super(strokeWidth, canvas, brushPathBody);
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
         this.externs = externs;

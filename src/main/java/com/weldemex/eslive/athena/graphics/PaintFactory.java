@@ -29,21 +29,21 @@ public class PaintFactory {
      * check the result. The eraser takes no color.
      */
     public static PaintAction createPaint(int color, float strokeWidth, Canvas canvas, BrushPath.Body brushPathBody) {
-        PaintAction mPaintAction = null;
+        PaintAction paintAction = null;
         switch (brushPathBody.getShapeType()) {
             case ERASER:
-                mPaintAction = new EraserPaint(strokeWidth, canvas, brushPathBody);
+                paintAction = new EraserPaint(strokeWidth, canvas, brushPathBody);
                 break;
             case LINE:
-                mPaintAction = new LinePaint(color, strokeWidth, canvas, brushPathBody);
+                paintAction = new LinePaint(color, strokeWidth, canvas, brushPathBody);
                 break;
             case RECT:
-                mPaintAction = new RectPaint(color, strokeWidth, canvas, brushPathBody);
+                paintAction = new RectPaint(color, strokeWidth, canvas, brushPathBody);
                 break;
             case TEXT:
-                mPaintAction = new TextPaint(color, strokeWidth, brushPathBody.getExterns(), canvas, brushPathBody);
+                paintAction = new TextPaint(color, strokeWidth, brushPathBody.getExterns(), canvas, brushPathBody);
                 break;
         }
-        return mPaintAction;
+        return paintAction;
     }
 }
